@@ -7,6 +7,9 @@ import android.os.Bundle;
 import com.example.wavelengthlocationservices.databinding.ActivityMainBinding;
 
 public class MainActivity extends Activity {
+    /** The app's one broker connection: Home makes it, Dashboard and Notifications use it. */
+    final MqttConnection connection = new MqttConnection(this);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

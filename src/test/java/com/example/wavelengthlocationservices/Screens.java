@@ -1,13 +1,16 @@
 package com.example.wavelengthlocationservices;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.util.function.BooleanSupplier;
+
 import org.robolectric.Robolectric;
 
-/** Drives MainActivity as a user would: taps and types. */
+/** Drives MainActivity as a user would: taps, types, and waits for the broker's answers. */
 final class Screens {
     final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
@@ -30,5 +33,22 @@ final class Screens {
 
     void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the UI thread until the condition holds, for ten seconds at most. */
+    void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    /** Prefills Home for the first zone and connects to this machine's broker. */
+    void connect() throws InterruptedException {
+        tap(R.id.prefill);
+        tap(R.id.connect);
+        waitFor(() -> text(R.id.textView).startsWith("Connected"));
     }
 }
