@@ -72,6 +72,29 @@ final class MqttConnection implements MqttCallback {
         }
     }
 
+    /** Publishes the message volume times, frequency a second, on a thread of its own. */
+    void publish(String topic, String message, int qos, int frequency, int volume, Consumer<String> status) {
+        if (!isConnected()) {
+            status.accept(context.getString(R.string.not_connected));
+            return;
+        }
+        MqttAsyncClient publisher = client;
+        new Thread(() -> {
+            try {
+                for (int i = 1; i <= volume; i++) {
+                    publisher.publish(topic, message.getBytes(StandardCharsets.UTF_8), qos, false).waitForCompletion();
+                    post(status, context.getString(R.string.published, i, volume));
+                    if (i < volume) {
+                        Thread.sleep(1000L / Math.max(frequency, 1));
+                    }
+                }
+                post(status, context.getString(R.string.published_all, volume));
+            } catch (MqttException | InterruptedException e) {
+                post(status, e.getMessage());
+            }
+        }).start();
+    }
+
     private boolean isConnected() {
         return client != null && client.isConnected();
     }

@@ -9,8 +9,6 @@ import android.widget.Spinner;
 
 import java.util.List;
 
-import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,10 +36,7 @@ public class HomeFragmentTest {
 
         screens.connect();
         assertEquals("Connected to tcp://localhost:1883", screens.text(R.id.textView));
-        MqttClient other = new MqttClient("tcp://localhost:1883", "home-test", new MemoryPersistence());
-        other.connect();
-        other.publish("wavelength/location", "here".getBytes(), 1, false);
-        other.disconnect();
+        Screens.publishFromAnotherClient("here");
         List<String> messages = screens.activity.connection.messages;
         screens.waitFor(() -> messages.contains("wavelength/location: here"));
 

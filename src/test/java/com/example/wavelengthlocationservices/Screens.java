@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
 
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.robolectric.Robolectric;
 
 /** Drives MainActivity as a user would: taps, types, and waits for the broker's answers. */
@@ -50,5 +52,13 @@ final class Screens {
         tap(R.id.prefill);
         tap(R.id.connect);
         waitFor(() -> text(R.id.textView).startsWith("Connected"));
+    }
+
+    /** Publishes to the default topic as another client of the local broker. */
+    static void publishFromAnotherClient(String message) throws Exception {
+        MqttClient other = new MqttClient("tcp://localhost:1883", "test-publisher", new MemoryPersistence());
+        other.connect();
+        other.publish("wavelength/location", message.getBytes(), 1, false);
+        other.disconnect();
     }
 }
