@@ -50,10 +50,11 @@ final class MqttConnection implements MqttCallback {
             if (isConnected()) {
                 client.disconnect();
             }
-            client = new MqttAsyncClient(endpoint, clientId, new MemoryPersistence());
-            client.setCallback(this);
-            client.connect(options, null, whenDone(status, () -> {
-                client.subscribe(topic, 2, null, whenDone(status, () -> post(status, context.getString(R.string.connected, endpoint))));
+            MqttAsyncClient connecting = new MqttAsyncClient(endpoint, clientId, new MemoryPersistence());
+            client = connecting;
+            connecting.setCallback(this);
+            connecting.connect(options, null, whenDone(status, () -> {
+                connecting.subscribe(topic, 2, null, whenDone(status, () -> post(status, context.getString(R.string.connected, endpoint))));
             }));
         } catch (MqttException | IllegalArgumentException e) {
             status.accept(e.getMessage());
