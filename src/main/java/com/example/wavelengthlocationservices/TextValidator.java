@@ -7,10 +7,10 @@ import android.widget.TextView;
 public abstract class TextValidator implements TextWatcher {
     private final TextView textView;
 
-    public abstract void validate(TextView textView2, String str);
+    public abstract void validate(TextView textView, String text);
 
-    public TextValidator(TextView textView2) {
-        this.textView = textView2;
+    public TextValidator(TextView textView) {
+        this.textView = textView;
     }
 
     /**
