@@ -30,7 +30,7 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -47,16 +47,16 @@ public final class ActivityMainBinding implements ViewBinding {
         // The layout root must itself be a ConstraintLayout, or this cast throws a
         // ClassCastException before any child is looked up.
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView2;
-        FragmentContainerView nav_host_fragment_activity_main = (FragmentContainerView) ViewBindings.findChildViewById(rootView2, R.id.nav_host_fragment_activity_main);
-        if (nav_host_fragment_activity_main != null) {
-            BottomNavigationView nav_view = (BottomNavigationView) ViewBindings.findChildViewById(rootView2, R.id.nav_view);
-            if (nav_view != null) {
+        FragmentContainerView navHostFragmentActivityMain = (FragmentContainerView) ViewBindings.findChildViewById(rootView2, R.id.nav_host_fragment_activity_main);
+        if (navHostFragmentActivityMain != null) {
+            BottomNavigationView navView = (BottomNavigationView) ViewBindings.findChildViewById(rootView2, R.id.nav_view);
+            if (navView != null) {
                 // The root is passed twice: container and getRoot() refer to the same view.
-                return new ActivityMainBinding(constraintLayout, constraintLayout, nav_host_fragment_activity_main, nav_view);
+                return new ActivityMainBinding(constraintLayout, constraintLayout, navHostFragmentActivityMain, navView);
             }
         }
         // Names the first missing view in lookup order. nav_view is reported only when the
         // fragment container was found.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(nav_host_fragment_activity_main != null ? R.id.nav_view : R.id.nav_host_fragment_activity_main)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(navHostFragmentActivityMain != null ? R.id.nav_view : R.id.nav_host_fragment_activity_main)));
     }
 }

@@ -46,7 +46,7 @@ public final class FragmentDashboardBinding implements ViewBinding {
      * from.
      */
     public static FragmentDashboardBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

@@ -53,7 +53,7 @@ public final class FragmentHomeBinding implements ViewBinding {
      * from.
      */
     public static FragmentHomeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

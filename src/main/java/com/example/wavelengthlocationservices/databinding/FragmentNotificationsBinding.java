@@ -25,7 +25,7 @@ public final class FragmentNotificationsBinding implements ViewBinding {
     }
 
     public static FragmentNotificationsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
